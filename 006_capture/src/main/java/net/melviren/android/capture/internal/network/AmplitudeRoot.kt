@@ -1,0 +1,10 @@
+package net.melviren.android.capture.internal.network
+
+/**
+ * Carries the API key together with the batch of events, so every upload sends its events under
+ * one key.
+ */
+internal data class AmplitudeRoot(
+        val apiKey: String,
+        val events: List<AmplitudeEventModel>,
+)
