@@ -2,6 +2,7 @@
 
 package net.melviren.android.health.api.models
 
+import net.melviren.android.core.api.models.PaymentRequestInput
 import net.melviren.android.core.api.requests.PaymentRequestBody
 
 /**
