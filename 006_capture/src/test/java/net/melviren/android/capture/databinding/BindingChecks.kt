@@ -22,6 +22,6 @@ fun checkInflates(inflater: LayoutInflater, binding: Class<out ViewBinding>) {
 
 /** This view with the view of [id] taken out of its tree. */
 fun View.without(id: Int): View = apply {
-    val view = findViewById<View>(id)
+    val view = findViewById<View>(id)!!
     (view.parent as ViewGroup).removeView(view)
 }

@@ -3,10 +3,8 @@ package net.melviren.android.health.sdk.integratedFlow
 import android.content.Intent
 import android.content.IntentSender
 import android.os.Looper
-import android.widget.Button
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import net.melviren.android.health.sdk.R
+import net.melviren.android.health.sdk.databinding.GhsFragmentHealthBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +21,7 @@ class PaymentFragmentTest {
     private val fragment = PaymentFragment.newInstance(details).also {
         activity.get().supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
     }
-    private val shareButton get() = fragment.requireView().findViewById<Button>(R.id.ghs_share_with_button)
+    private val shareButton get() = GhsFragmentHealthBinding.bind(fragment.requireView()).ghsShareWithButton
 
     /** Taps share and returns the chooser the fragment starts. */
     private fun share(): Intent {
@@ -41,7 +39,7 @@ class PaymentFragmentTest {
 
     @Test
     fun detailsShowAndSharingThemDisablesShare() {
-        assertEquals(details, fragment.requireView().findViewById<TextView>(R.id.ghs_payment_details).text.toString())
+        assertEquals(details, GhsFragmentHealthBinding.bind(fragment.requireView()).ghsPaymentDetails.text.toString())
         val chooser = share()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(details, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
