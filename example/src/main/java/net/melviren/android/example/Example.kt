@@ -5,8 +5,8 @@ import net.melviren.android.bank.api.requests.AmplitudeEventBody
 import net.melviren.android.core.api.models.PaymentRequestInput
 import net.melviren.android.core.api.requests.toPaymentRequestBody
 import net.melviren.android.core.api.response.PaymentRequestResponse
-import net.melviren.android.health.api.response.PageResponse
 import net.melviren.android.health.api.response.Colors
+import net.melviren.android.health.api.response.PageResponse
 
 private val moshi = Moshi.Builder().build()
 
