@@ -8,13 +8,22 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import net.melviren.android.health.sdk.databinding.GhsFragmentHealthBinding
 
 /** The health SDK's payment screen: shows the payment details and lets the user share them. */
 class PaymentFragment : Fragment() {
-    internal val viewModel: PaymentViewModel by viewModels()
+    private val owner = lazy(LazyThreadSafetyMode.NONE,
+        PaymentFragmentViewModelOwnerProducer(PaymentFragmentViewModelsFragmentProducer(this)))
+
+    internal val viewModel: PaymentViewModel by createViewModelLazy(PaymentViewModel::class,
+        PaymentFragmentViewModelStoreProducer(owner), PaymentFragmentViewModelExtrasProducer(null, owner),
+        PaymentFragmentViewModelFactoryProducer(this, owner))
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = paymentFragmentViewModelFactory
 
     private val shareWithEventReceiver = PaymentFragmentShareWithEventBroadcastReceiver(this)
 

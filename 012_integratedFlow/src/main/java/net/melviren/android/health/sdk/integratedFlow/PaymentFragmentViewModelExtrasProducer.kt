@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import kotlin.Lazy
 
-private class PaymentFragmentViewModelExtrasProducer(
+internal class PaymentFragmentViewModelExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {

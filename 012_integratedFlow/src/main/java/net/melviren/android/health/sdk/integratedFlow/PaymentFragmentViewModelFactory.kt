@@ -3,7 +3,7 @@ package net.melviren.android.health.sdk.integratedFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-private val paymentFragmentViewModelFactory = object : ViewModelProvider.Factory {
+internal val paymentFragmentViewModelFactory = object : ViewModelProvider.Factory {
     // modelClass is ignored: every call returns a new PaymentViewModel.
     override fun <T : ViewModel> create(modelClass: Class<T>): T = PaymentViewModel() as T
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.Lazy
 
-private class PaymentFragmentViewModelFactoryProducer(
+internal class PaymentFragmentViewModelFactoryProducer(
     private val viewModelsFragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {

@@ -2,7 +2,7 @@ package net.melviren.android.health.sdk.integratedFlow
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-private class PaymentFragmentViewModelOwnerProducer(private val ownerProducer: () -> Any) : () -> ViewModelStoreOwner {
+internal class PaymentFragmentViewModelOwnerProducer(private val ownerProducer: () -> Any) : () -> ViewModelStoreOwner {
     /**
      * Throws ClassCastException when the produced object is not a ViewModelStoreOwner.
      */

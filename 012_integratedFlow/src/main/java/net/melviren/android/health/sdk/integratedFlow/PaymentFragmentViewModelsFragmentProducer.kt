@@ -2,7 +2,7 @@ package net.melviren.android.health.sdk.integratedFlow
 
 import androidx.fragment.app.Fragment
 
-private class PaymentFragmentViewModelsFragmentProducer(private val viewModelsFragment: Fragment) : () -> Fragment {
+internal class PaymentFragmentViewModelsFragmentProducer(private val viewModelsFragment: Fragment) : () -> Fragment {
     /**
      * Returns the fragment given at construction on every call.
      */
