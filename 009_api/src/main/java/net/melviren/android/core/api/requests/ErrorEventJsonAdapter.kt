@@ -170,8 +170,8 @@ class ErrorEventJsonAdapter(
         writer.name("description")
         stringAdapter.toJson(writer, value_.description)
         writer.name("document_id")
-        // The nullable properties are always written, as JSON null when unset, rather than being
-        // left out.
+        // A null optional property is written as JSON null only when the writer serializes nulls;
+        // otherwise its name is left out as well.
         nullableStringAdapter.toJson(writer, value_.documentId)
         writer.name("original_request_id")
         nullableStringAdapter.toJson(writer, value_.originalRequestId)

@@ -88,7 +88,7 @@ class PaymentRequestResponseJsonAdapter(
             }
         }
         reader.endObject()
-        // Every field was read, so the primary constructor is called directly.
+        // bic was read, so the primary constructor is called directly.
         return if (mask0 == -17) {
             PaymentRequestResponse(
                 paymentProvider = paymentProvider ?: throw
