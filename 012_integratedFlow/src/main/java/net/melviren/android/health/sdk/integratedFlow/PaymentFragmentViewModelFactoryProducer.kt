@@ -5,8 +5,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-import kotlin.Lazy
-
 internal class PaymentFragmentViewModelFactoryProducer(
     private val viewModelsFragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>

@@ -3,8 +3,6 @@ package net.melviren.android.health.sdk.integratedFlow
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-import kotlin.Lazy
-
 internal class PaymentFragmentViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     () -> ViewModelStore {
     /**
