@@ -38,22 +38,14 @@ class ErrorEventJsonAdapter(
 
     public override fun fromJson(reader: JsonReader): ErrorEvent {
         var bitfield0: Int
-        var deviceModel: String?
-        deviceModel = null
-        var osName: String?
-        osName = null
-        var osVersion: String?
-        osVersion = null
-        var captureSdkVersion: String?
-        captureSdkVersion = null
-        var apiLibVersion: String?
-        apiLibVersion = null
-        var description: String?
-        description = null
-        var documentId: String?
-        documentId = null
-        var originalRequestId: String?
-        originalRequestId = null
+        var deviceModel: String? = null
+        var osName: String? = null
+        var osVersion: String? = null
+        var captureSdkVersion: String? = null
+        var apiLibVersion: String? = null
+        var description: String? = null
+        var documentId: String? = null
+        var originalRequestId: String? = null
         reader.beginObject()
         // -1 sets every bit, so any optional property not read keeps its bit and falls back to its
         // default.
